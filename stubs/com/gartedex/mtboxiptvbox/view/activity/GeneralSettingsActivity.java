@@ -1,0 +1,7 @@
+// Stand-in for the app's general settings screen, which this code base does not hold: an empty activity titled with its label.
+package com.gartedex.mtboxiptvbox.view.activity;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class GeneralSettingsActivity extends AppCompatActivity {
+}
