@@ -2,7 +2,6 @@ package com.gartedex.mtboxiptvbox.view.activity;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v4.R;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -71,7 +70,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // The findRequiredView methods throw if the id is missing from the source tree. The quoted
         // text names the field in that error message, so it should stay in step with the field
         // name.
-        target.toolbar = Utils.findRequiredViewAsType(source, R.id.top, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, com.tvprimeplus.tvprimeplusiptvbox.R.id.top, "field 'toolbar'", Toolbar.class);
         view
                 = Utils.findRequiredView(source, com.tvprimeplus.tvprimeplusiptvbox.R.id.cv_player_card_, "field 'rlPlayerCard' and method 'onViewClicked'");
         // Casts the view already found rather than looking it up again. The id and description are
@@ -266,7 +265,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // These three are plain lookups with no handler, so no private View field is kept for
         // them.
         target.date = Utils.findRequiredViewAsType(source, com.tvprimeplus.tvprimeplusiptvbox.R.id.date, "field 'date'", TextView.class);
-        target.time = Utils.findRequiredViewAsType(source, R.id.title, "field 'time'", TextView.class);
+        target.time = Utils.findRequiredViewAsType(source, com.tvprimeplus.tvprimeplusiptvbox.R.id.title, "field 'time'", TextView.class);
         target.logo = Utils.findRequiredViewAsType(source, com.tvprimeplus.tvprimeplusiptvbox.R.id.logout, "field 'logo'", ImageView.class);
         view
                 = Utils.findRequiredView(source, com.tvprimeplus.tvprimeplusiptvbox.R.id.rl_playlist_name, "field 'rlPlayerSettings' and method 'onViewClicked'");
